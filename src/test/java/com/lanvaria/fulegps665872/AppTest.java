@@ -14,6 +14,7 @@ public class AppTest {
   public void resolvesAppNameAndPermission() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     assertEquals("FuleGPS", app.getString(R.string.app_name));
+    assertEquals(R.mipmap.icon, app.getApplicationInfo().icon);
     assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
   }
 }
