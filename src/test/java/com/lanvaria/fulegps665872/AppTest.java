@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void resolvesAppNameAndPermission() throws Exception {
+  public void resolvesAppResourcesAndPermission() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     assertEquals("FuleGPS", app.getString(R.string.app_name));
     assertEquals(R.mipmap.icon, app.getApplicationInfo().icon);
